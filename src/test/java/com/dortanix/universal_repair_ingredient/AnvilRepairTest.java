@@ -26,7 +26,7 @@ public class AnvilRepairTest {
     public void ratioModeRepairsAShareOfDurability() {
         AnvilUpdateEvent event = run("1000", "600", INGREDIENT, "2", "RATIO", "100", "0.25", "false");
         assertEquals(100, event.getOutput().m_41773_());
-        assertEquals(0, event.getCost());
+        assertEquals(1, event.getCost());
         assertEquals(2, event.getMaterialCost());
         assertNull(run("3", "2", INGREDIENT, "2").getOutput());
     }

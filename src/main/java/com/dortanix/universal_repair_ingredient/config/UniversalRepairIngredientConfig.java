@@ -46,7 +46,7 @@ public class UniversalRepairIngredientConfig {
                     .comment("Durability restored per item in RATIO mode (0.0 ~ 1.0)")
                     .defineInRange("ratioAmount", 0.25, 0.0, 1.0);
 
-            consumeXp = builder.comment("Should repairing in an anvil consume XP levels?")
+            consumeXp = builder.comment("Should repairing cost a level per item used? If not, it costs 1 level.")
                     .define("consumeXp", true);
 
             builder.pop();

@@ -57,7 +57,8 @@ public class AnvilEvents {
             if (UniversalRepairIngredientConfig.SERVER.consumeXp.get()) {
                 event.setCost(usedItems);
             } else {
-                event.setCost(0);
+                // The anvil gives up its output only at a cost above 0, so 1 level is the least.
+                event.setCost(1);
             }
             // Takes only the items actually used from the right slot. Damage is above 0 here, so
             // this is at least 1.
